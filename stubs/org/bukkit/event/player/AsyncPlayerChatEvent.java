@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent {
+	public Player player = new Player();
+	public boolean cancelled;
+	public Player getPlayer() { return player; }
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
