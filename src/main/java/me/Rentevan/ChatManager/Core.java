@@ -30,6 +30,7 @@ public class Core extends JavaPlugin {
 			reset = getConfig().getBoolean("Reset");
 			if(reset == true) {
 				getLogger().info("Saving default config...");
+				configFile.delete();
 				saveDefaultConfig();
 				getLogger().info("Saved!");
 			}
